@@ -54,11 +54,10 @@ public final class WebAppConfig {
         // LinkedHashMap keeps insertion order, so code iterating replacements sees these three
         // pairs in the order they are put. If two decoded keys were equal, the later value would
         // win but keep the first key's position.
-        LinkedHashMap<String, String> map = new LinkedHashMap<>();
-        map.put(StringDecoder.decode(-277899418762422L), StringDecoder.decode(-277779159678134L));
-        map.put(StringDecoder.decode(-278028267781302L), StringDecoder.decode(-277912303664310L));
-        map.put(StringDecoder.decode(-278161411767478L), StringDecoder.decode(-278045447650486L));
         // Only the reference is final; the map's contents can still change.
-        replacements = map;
+        replacements = new LinkedHashMap<>();
+        replacements.put(StringDecoder.decode(-277899418762422L), StringDecoder.decode(-277779159678134L));
+        replacements.put(StringDecoder.decode(-278028267781302L), StringDecoder.decode(-277912303664310L));
+        replacements.put(StringDecoder.decode(-278161411767478L), StringDecoder.decode(-278045447650486L));
     }
 }
