@@ -16,7 +16,6 @@ public abstract class NativeBridge {
     static {
         // Native setup for this class runs before the fields are initialised
         NativeUtil.classesInit0(0);
-        tokens = new String[1];
-        tokens[0] = "";
+        tokens = new String[] {""};
     }
 }
